@@ -2,20 +2,18 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String id;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		id = namespace + ":" + path;
 	}
 
 	public String m_135815_() {
-		return path;
+		return id.substring(id.indexOf(':') + 1);
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

@@ -26,6 +26,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach(RegistryObject::make));
+		bus.addListener(() -> entries.forEach(entry -> entry.value = entry.supplier.get()));
 	}
 }

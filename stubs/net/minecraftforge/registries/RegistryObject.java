@@ -6,16 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	final Supplier<? extends T> supplier;
+	T value;
 
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
-	}
-
-	void make() {
-		value = supplier.get();
 	}
 
 	public ResourceLocation getId() {

@@ -9,10 +9,11 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		block.setItem(this);
+		block.item = this;
 	}
 
-	public Block m_40614_() {
-		return block;
+	@Override
+	public String toString() {
+		return block.getClass().getSimpleName();
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
-	private Item item;
+	public Item item;
 
 	public Block(Properties properties) {
 	}
@@ -16,11 +15,7 @@ public class Block extends BlockBehaviour {
 		return item;
 	}
 
-	public void setItem(Item item) {
-		this.item = item;
-	}
-
 	public BlockState m_49966_() {
-		return defaultState;
+		return new BlockState();
 	}
 }
