@@ -25,6 +25,7 @@ public class MoreWoodVarientsModTest {
 	@Test
 	public void blockItems() {
 		assertEquals("oakredlog", OAKREDLOG.getId().m_135815_());
+		assertNotNull(OAKREDLOG.get());
 		assertSame(OAKREDLOG.get(), MoreWoodVarientsModBlocks.OAKREDLOG.get().m_5456_());
 	}
 
