@@ -2,18 +2,19 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String id;
+	private final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
-		id = namespace + ":" + path;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String m_135815_() {
-		return id.substring(id.indexOf(':') + 1);
+		return path;
 	}
 
 	@Override
 	public String toString() {
-		return id;
+		return namespace + ":" + path;
 	}
 }
